@@ -18,7 +18,7 @@ public interface GetCapabilitiesByOwnerInDocument extends XmlObject {
         (GetCapabilitiesByOwnerInDocumentHelper.documentClass == null
         ? GetCapabilitiesByOwnerInDocumentHelper.documentClass = GetCapabilitiesByOwnerInDocumentHelper.classForName("edu.melnerix.extreme.xsul.xpola.capman.xsd.GetCapabilitiesByOwnerInDocument")
         : GetCapabilitiesByOwnerInDocumentHelper.documentClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("getcapabilitiesbyownerinb0acdoctype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("getcapabilitiesbyownerin33cadoctype");
 
   
   /**
@@ -49,7 +49,7 @@ public interface GetCapabilitiesByOwnerInDocument extends XmlObject {
           (GetCapabilitiesByOwnerInDocumentHelper.ownerInClass == null
           ? GetCapabilitiesByOwnerInDocumentHelper.ownerInClass = GetCapabilitiesByOwnerInDocumentHelper.classForName("edu.melnerix.extreme.xsul.xpola.capman.xsd.GetCapabilitiesByOwnerInDocument$GetCapabilitiesByOwnerIn")
           : GetCapabilitiesByOwnerInDocumentHelper.ownerInClass)
-              .getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("getcapabilitiesbyownerin617delemtype");
+              .getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("getcapabilitiesbyownerin9d19elemtype");
 
     
     /**

@@ -18,7 +18,7 @@ public interface GetCapabilitiesByOwnerOutDocument extends XmlObject {
         (GetCapabilitiesByOwnerOutDocumentHelper.documentClass == null
         ? GetCapabilitiesByOwnerOutDocumentHelper.documentClass = GetCapabilitiesByOwnerOutDocumentHelper.classForName("edu.melnerix.extreme.xsul.xpola.capman.xsd.GetCapabilitiesByOwnerOutDocument")
         : GetCapabilitiesByOwnerOutDocumentHelper.documentClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("getcapabilitiesbyowneroute6d5doctype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("getcapabilitiesbyowneroutc2c1doctype");
 
   
   /**
@@ -49,7 +49,7 @@ public interface GetCapabilitiesByOwnerOutDocument extends XmlObject {
           (GetCapabilitiesByOwnerOutDocumentHelper.ownerOutClass == null
           ? GetCapabilitiesByOwnerOutDocumentHelper.ownerOutClass = GetCapabilitiesByOwnerOutDocumentHelper.classForName("edu.melnerix.extreme.xsul.xpola.capman.xsd.GetCapabilitiesByOwnerOutDocument$GetCapabilitiesByOwnerOut")
           : GetCapabilitiesByOwnerOutDocumentHelper.ownerOutClass)
-              .getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("getcapabilitiesbyownerout296belemtype");
+              .getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("getcapabilitiesbyowneroutd2ebelemtype");
 
     
     /**

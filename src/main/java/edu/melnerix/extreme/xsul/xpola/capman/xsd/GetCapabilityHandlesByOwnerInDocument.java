@@ -10,7 +10,7 @@ public interface GetCapabilityHandlesByOwnerInDocument extends org.apache.xmlbea
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(GetCapabilityHandlesByOwnerInDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle(
-          "getcapabilityhandlesbyownerin396fdoctype");
+          "getcapabilityhandlesbyownerinc367doctype");
 
   /**
    * Gets the "getCapabilityHandlesByOwnerIn" element
@@ -39,7 +39,7 @@ public interface GetCapabilityHandlesByOwnerInDocument extends org.apache.xmlbea
         .typeSystemForClassLoader(
             GetCapabilityHandlesByOwnerInDocument.GetCapabilityHandlesByOwnerIn.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle(
-            "getcapabilityhandlesbyownerina41felemtype");
+            "getcapabilityhandlesbyownerinaeb7elemtype");
 
     /**
      * Gets the "owner" element

@@ -10,7 +10,7 @@ public interface GetCapabilityHandlesByOwnerOutDocument extends org.apache.xmlbe
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(GetCapabilityHandlesByOwnerOutDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle(
-          "getcapabilityhandlesbyownerout7672doctype");
+          "getcapabilityhandlesbyownerout26c4doctype");
 
   /**
    * Gets the "getCapabilityHandlesByOwnerOut" element
@@ -40,7 +40,7 @@ public interface GetCapabilityHandlesByOwnerOutDocument extends org.apache.xmlbe
             GetCapabilityHandlesByOwnerOutDocument.GetCapabilityHandlesByOwnerOut.class
                 .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle(
-            "getcapabilityhandlesbyowneroutee3delemtype");
+            "getcapabilityhandlesbyownerouta859elemtype");
 
     /**
      * Gets the "handlers" element

@@ -174,7 +174,7 @@ public interface GetCapabilityHandlesByUserInDocument
 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCapabilityHandlesByUserInDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1")
-            .resolveHandle("getcapabilityhandlesbyuserin3b9ddoctype");
+            .resolveHandle("getcapabilityhandlesbyuserin06f9doctype");
 
     /**
      * Gets the "getCapabilityHandlesByUserIn" element
@@ -220,7 +220,7 @@ public interface GetCapabilityHandlesByUserInDocument
 
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCapabilityHandlesByUserIn.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1")
-                .resolveHandle("getcapabilityhandlesbyuserin8b5delemtype");
+                .resolveHandle("getcapabilityhandlesbyuserinaf39elemtype");
 
         /**
          * Gets the "user" element

@@ -174,7 +174,7 @@ public interface GetCapabilityHandlesByUserOutDocument
 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCapabilityHandlesByUserOutDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1")
-            .resolveHandle("getcapabilityhandlesbyuseroutba04doctype");
+            .resolveHandle("getcapabilityhandlesbyuserout5572doctype");
 
     /**
      * Gets the "getCapabilityHandlesByUserOut" element
@@ -220,7 +220,7 @@ public interface GetCapabilityHandlesByUserOutDocument
 
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCapabilityHandlesByUserOut.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1")
-                .resolveHandle("getcapabilityhandlesbyuserout1149elemtype");
+                .resolveHandle("getcapabilityhandlesbyuseroute6cdelemtype");
 
         /**
          * Gets the "handlers" element

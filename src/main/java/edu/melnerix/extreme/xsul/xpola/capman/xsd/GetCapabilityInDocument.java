@@ -20,7 +20,7 @@ public interface GetCapabilityInDocument extends XmlObject {
           (GetCapabilityInDocumentClasses.documentClass == null
                   ? (GetCapabilityInDocumentClasses.documentClass = GetCapabilityInDocumentClasses.loadClass("edu.melnerix.extreme.xsul.xpola.capman.xsd.GetCapabilityInDocument"))
                   : GetCapabilityInDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1"
-  ).resolveHandle("getcapabilityin7ac0doctype");
+  ).resolveHandle("getcapabilityinac36doctype");
 
   /**
    * Gets the "getCapabilityIn" element
@@ -50,7 +50,7 @@ public interface GetCapabilityInDocument extends XmlObject {
             (GetCapabilityInDocumentClasses.getCapabilityInClass == null
                     ? (GetCapabilityInDocumentClasses.getCapabilityInClass = GetCapabilityInDocumentClasses.loadClass("edu.melnerix.extreme.xsul.xpola.capman.xsd.GetCapabilityInDocument$GetCapabilityIn"))
                     : GetCapabilityInDocumentClasses.getCapabilityInClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1"
-    ).resolveHandle("getcapabilityin3ac1elemtype");
+    ).resolveHandle("getcapabilityinec55elemtype");
 
     /**
      * Gets the "handle" element

@@ -20,7 +20,7 @@ public interface GetCapabilityOutDocument extends XmlObject {
           (GetCapabilityOutDocumentClasses.documentClass == null
                   ? (GetCapabilityOutDocumentClasses.documentClass = GetCapabilityOutDocumentClasses.loadClass("edu.melnerix.extreme.xsul.xpola.capman.xsd.GetCapabilityOutDocument"))
                   : GetCapabilityOutDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1"
-  ).resolveHandle("getcapabilityout5f41doctype");
+  ).resolveHandle("getcapabilityout57d5doctype");
 
   /**
    * Gets the "getCapabilityOut" element
@@ -50,7 +50,7 @@ public interface GetCapabilityOutDocument extends XmlObject {
             (GetCapabilityOutDocumentClasses.getCapabilityOutClass == null
                     ? (GetCapabilityOutDocumentClasses.getCapabilityOutClass = GetCapabilityOutDocumentClasses.loadClass("edu.melnerix.extreme.xsul.xpola.capman.xsd.GetCapabilityOutDocument$GetCapabilityOut"))
                     : GetCapabilityOutDocumentClasses.getCapabilityOutClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1"
-    ).resolveHandle("getcapabilityout575delemtype");
+    ).resolveHandle("getcapabilityout6339elemtype");
 
     /**
      * Gets the "acap" element

@@ -18,7 +18,7 @@ public interface RevokeCapabilitiesByOwnerInDocument extends XmlObject
         (RevokeCapabilitiesByOwnerInDocumentClasses.documentClass == null
             ? (RevokeCapabilitiesByOwnerInDocumentClasses.documentClass = RevokeCapabilitiesByOwnerInDocumentClasses.loadClass( "edu.melnerix.extreme.xsul.xpola.capman.xsd.RevokeCapabilitiesByOwnerInDocument" ))
             : RevokeCapabilitiesByOwnerInDocumentClasses.documentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle( "revokecapabilitiesbyownerinaa6edoctype" );
+        "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle( "revokecapabilitiesbyownerin7248doctype" );
     
     /**
      * A factory class with static methods for creating instances
@@ -118,7 +118,7 @@ public interface RevokeCapabilitiesByOwnerInDocument extends XmlObject
             (RevokeCapabilitiesByOwnerInDocumentClasses.innerClass == null
                 ? (RevokeCapabilitiesByOwnerInDocumentClasses.innerClass = RevokeCapabilitiesByOwnerInDocumentClasses.loadClass( "edu.melnerix.extreme.xsul.xpola.capman.xsd.RevokeCapabilitiesByOwnerInDocument$RevokeCapabilitiesByOwnerIn" ))
                 : RevokeCapabilitiesByOwnerInDocumentClasses.innerClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle( "revokecapabilitiesbyownerine59delemtype" );
+            "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle( "revokecapabilitiesbyownerin9cf9elemtype" );
         
         /**
          * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface RevokeCapabilitiesByOwnerOutDocument extends XmlObject
         (RevokeCapabilitiesByOwnerOutDocumentClasses.documentClass == null
             ? (RevokeCapabilitiesByOwnerOutDocumentClasses.documentClass = RevokeCapabilitiesByOwnerOutDocumentClasses.loadClass( "edu.melnerix.extreme.xsul.xpola.capman.xsd.RevokeCapabilitiesByOwnerOutDocument" ))
             : RevokeCapabilitiesByOwnerOutDocumentClasses.documentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle( "revokecapabilitiesbyownerout2553doctype" );
+        "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle( "revokecapabilitiesbyownerout5403doctype" );
     
     /**
      * A factory class with static methods for creating instances
@@ -116,7 +116,7 @@ public interface RevokeCapabilitiesByOwnerOutDocument extends XmlObject
             (RevokeCapabilitiesByOwnerOutDocumentClasses.innerClass == null
                 ? (RevokeCapabilitiesByOwnerOutDocumentClasses.innerClass = RevokeCapabilitiesByOwnerOutDocumentClasses.loadClass( "edu.melnerix.extreme.xsul.xpola.capman.xsd.RevokeCapabilitiesByOwnerOutDocument$RevokeCapabilitiesByOwnerOut" ))
                 : RevokeCapabilitiesByOwnerOutDocumentClasses.innerClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle( "revokecapabilitiesbyowneroutd49delemtype" );
+            "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle( "revokecapabilitiesbyownerout8df9elemtype" );
         
         /**
          * A factory class with static methods for creating instances

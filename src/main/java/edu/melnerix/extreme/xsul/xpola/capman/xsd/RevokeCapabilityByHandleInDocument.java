@@ -17,7 +17,7 @@ public interface RevokeCapabilityByHandleInDocument extends XmlObject
     // The class is resolved once and cached to locate the compiled schema type system
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RevokeCapabilityByHandleInDocumentClasses.revokeCapabilityByHandleInDocumentClass == null
             ? (RevokeCapabilityByHandleInDocumentClasses.revokeCapabilityByHandleInDocumentClass = RevokeCapabilityByHandleInDocumentClasses.classForName("edu.melnerix.extreme.xsul.xpola.capman.xsd.RevokeCapabilityByHandleInDocument"))
-            : RevokeCapabilityByHandleInDocumentClasses.revokeCapabilityByHandleInDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("revokecapabilitybyhandlein555fdoctype");
+            : RevokeCapabilityByHandleInDocumentClasses.revokeCapabilityByHandleInDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("revokecapabilitybyhandlein2577doctype");
 
     final class Factory
     {
@@ -135,7 +135,7 @@ public interface RevokeCapabilityByHandleInDocument extends XmlObject
     {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RevokeCapabilityByHandleInDocumentClasses.revokeCapabilityByHandleInClass == null
                 ? (RevokeCapabilityByHandleInDocumentClasses.revokeCapabilityByHandleInClass = RevokeCapabilityByHandleInDocumentClasses.classForName("edu.melnerix.extreme.xsul.xpola.capman.xsd.RevokeCapabilityByHandleInDocument$RevokeCapabilityByHandleIn"))
-                : RevokeCapabilityByHandleInDocumentClasses.revokeCapabilityByHandleInClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("revokecapabilitybyhandlein165delemtype");
+                : RevokeCapabilityByHandleInDocumentClasses.revokeCapabilityByHandleInClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("revokecapabilitybyhandlein8439elemtype");
 
         final class Factory
         {

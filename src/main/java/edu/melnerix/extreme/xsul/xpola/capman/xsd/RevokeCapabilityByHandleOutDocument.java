@@ -17,7 +17,7 @@ public interface RevokeCapabilityByHandleOutDocument extends XmlObject
     // The class is resolved once and cached to locate the compiled schema type system
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RevokeCapabilityByHandleOutDocumentClasses.revokeCapabilityByHandleOutDocumentClass == null
             ? (RevokeCapabilityByHandleOutDocumentClasses.revokeCapabilityByHandleOutDocumentClass = RevokeCapabilityByHandleOutDocumentClasses.classForName("edu.melnerix.extreme.xsul.xpola.capman.xsd.RevokeCapabilityByHandleOutDocument"))
-            : RevokeCapabilityByHandleOutDocumentClasses.revokeCapabilityByHandleOutDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("revokecapabilitybyhandleoutd882doctype");
+            : RevokeCapabilityByHandleOutDocumentClasses.revokeCapabilityByHandleOutDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("revokecapabilitybyhandleout06b4doctype");
 
     final class Factory
     {
@@ -133,7 +133,7 @@ public interface RevokeCapabilityByHandleOutDocument extends XmlObject
     {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RevokeCapabilityByHandleOutDocumentClasses.revokeCapabilityByHandleOutClass == null
                 ? (RevokeCapabilityByHandleOutDocumentClasses.revokeCapabilityByHandleOutClass = RevokeCapabilityByHandleOutDocumentClasses.classForName("edu.melnerix.extreme.xsul.xpola.capman.xsd.RevokeCapabilityByHandleOutDocument$RevokeCapabilityByHandleOut"))
-                : RevokeCapabilityByHandleOutDocumentClasses.revokeCapabilityByHandleOutClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("revokecapabilitybyhandleout66c5elemtype");
+                : RevokeCapabilityByHandleOutDocumentClasses.revokeCapabilityByHandleOutClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("revokecapabilitybyhandleout40d1elemtype");
 
         final class Factory
         {

@@ -11,7 +11,7 @@ public interface SequenceOfString extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             (SequenceOfStringHelper.sequenceOfStringClass == null ? (SequenceOfStringHelper.sequenceOfStringClass = SequenceOfStringHelper.loadClass("edu.melnerix.extreme.xsul.xpola.capman.xsd.SequenceOfString")) : SequenceOfStringHelper.sequenceOfStringClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("sequenceofstring5ea8type");
+            "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("sequenceofstring454etype");
     
     java.lang.String[] getItemArray();
     java.lang.String getItemArray(int ix);

@@ -10,7 +10,7 @@ public interface UpdateCapabilityInDocument extends org.apache.xmlbeans.XmlObjec
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 (UpdateCapabilityInDocumentHelper.updateCapabilityInDocumentClass == null ? (UpdateCapabilityInDocumentHelper.updateCapabilityInDocumentClass = UpdateCapabilityInDocumentHelper.loadClass("edu.melnerix.extreme.xsul.xpola.capman.xsd.UpdateCapabilityInDocument")) : UpdateCapabilityInDocumentHelper.updateCapabilityInDocumentClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("updatecapabilityind4dbdoctype");
+                "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("updatecapabilityin957bdoctype");
     
     edu.melnerix.extreme.xsul.xpola.capman.xsd.UpdateCapabilityInDocument.UpdateCapabilityIn getUpdateCapabilityIn();
     
@@ -29,7 +29,7 @@ public interface UpdateCapabilityInDocument extends org.apache.xmlbeans.XmlObjec
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                     (UpdateCapabilityInDocumentHelper.updateCapabilityInClass == null ? (UpdateCapabilityInDocumentHelper.updateCapabilityInClass = UpdateCapabilityInDocumentHelper.loadClass("edu.melnerix.extreme.xsul.xpola.capman.xsd.UpdateCapabilityInDocument$UpdateCapabilityIn")) : UpdateCapabilityInDocumentHelper.updateCapabilityInClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("updatecapabilityinc8ddelemtype");
+                    "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("updatecapabilityin21b9elemtype");
         
         /**
          * Gets the "acap" element

@@ -29,7 +29,7 @@ public interface UpdateCapabilityOutDocument extends org.apache.xmlbeans.XmlObje
 					ClassLiterals.classForName("edu.melnerix.extreme.xsul.xpola.capman.xsd.UpdateCapabilityOutDocument"))
 								   : ClassLiterals.updateCapabilityOutDocumentClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle(
-					"updatecapabilityout4886doctype");
+					"updatecapabilityout9730doctype");
 
 	public interface UpdateCapabilityOut extends XmlObject
 	{
@@ -39,7 +39,7 @@ public interface UpdateCapabilityOutDocument extends org.apache.xmlbeans.XmlObje
 						ClassLiterals.classForName("edu.melnerix.extreme.xsul.xpola.capman.xsd.UpdateCapabilityOutDocument$UpdateCapabilityOut"))
 									   : ClassLiterals.updateCapabilityOutClass).getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle(
-						"updatecapabilityoutedcdelemtype");
+						"updatecapabilityout9ac9elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlString;
  * This is a complex type.
  */
 public interface AddGroupInDocument extends XmlObject {
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AddGroupInClassRefs.classAddGroupInDocument == null ? (AddGroupInClassRefs.classAddGroupInDocument = AddGroupInClassRefs.loadClass("edu.melnerix.extreme.xsul.xpola.groupman.xsd.AddGroupInDocument")) : AddGroupInClassRefs.classAddGroupInDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("addgroupin0d51doctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AddGroupInClassRefs.classAddGroupInDocument == null ? (AddGroupInClassRefs.classAddGroupInDocument = AddGroupInClassRefs.loadClass("edu.melnerix.extreme.xsul.xpola.groupman.xsd.AddGroupInDocument")) : AddGroupInClassRefs.classAddGroupInDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("addgroupin4a4bdoctype");
   
   /**
    * Gets the AddGroupIn element
@@ -36,7 +36,7 @@ public interface AddGroupInDocument extends XmlObject {
    * This is a complex type.
    */
   public interface AddGroupIn extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AddGroupInClassRefs.classAddGroupInDocumentAddGroupIn == null ? (AddGroupInClassRefs.classAddGroupInDocumentAddGroupIn = AddGroupInClassRefs.loadClass("edu.melnerix.extreme.xsul.xpola.groupman.xsd.AddGroupInDocument$AddGroupIn")) : AddGroupInClassRefs.classAddGroupInDocumentAddGroupIn).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("addgroupinc8b0elemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AddGroupInClassRefs.classAddGroupInDocumentAddGroupIn == null ? (AddGroupInClassRefs.classAddGroupInDocumentAddGroupIn = AddGroupInClassRefs.loadClass("edu.melnerix.extreme.xsul.xpola.groupman.xsd.AddGroupInDocument$AddGroupIn")) : AddGroupInClassRefs.classAddGroupInDocumentAddGroupIn).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("addgroupinfaccelemtype");
     
     /**
      * Gets the "gname" element

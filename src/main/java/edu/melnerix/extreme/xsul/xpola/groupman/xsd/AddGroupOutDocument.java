@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
  * This is a complex type.
  */
 public interface AddGroupOutDocument extends XmlObject {
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AddGroupOutClassRefs.classAddGroupOutDocument == null ? (AddGroupOutClassRefs.classAddGroupOutDocument = AddGroupOutClassRefs.loadClass("edu.melnerix.extreme.xsul.xpola.groupman.xsd.AddGroupOutDocument")) : AddGroupOutClassRefs.classAddGroupOutDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("addgroupout6696doctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AddGroupOutClassRefs.classAddGroupOutDocument == null ? (AddGroupOutClassRefs.classAddGroupOutDocument = AddGroupOutClassRefs.loadClass("edu.melnerix.extreme.xsul.xpola.groupman.xsd.AddGroupOutDocument")) : AddGroupOutClassRefs.classAddGroupOutDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("addgroupout19a6doctype");
   
   /**
    * Gets the AddGroupOut element
@@ -35,7 +35,7 @@ public interface AddGroupOutDocument extends XmlObject {
    * This is a complex type.
    */
   public interface AddGroupOut extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AddGroupOutClassRefs.classAddGroupOutDocumentAddGroupOut == null ? (AddGroupOutClassRefs.classAddGroupOutDocumentAddGroupOut = AddGroupOutClassRefs.loadClass("edu.melnerix.extreme.xsul.xpola.groupman.xsd.AddGroupOutDocument$AddGroupOut")) : AddGroupOutClassRefs.classAddGroupOutDocumentAddGroupOut).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("addgroupout67baelemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AddGroupOutClassRefs.classAddGroupOutDocumentAddGroupOut == null ? (AddGroupOutClassRefs.classAddGroupOutDocumentAddGroupOut = AddGroupOutClassRefs.loadClass("edu.melnerix.extreme.xsul.xpola.groupman.xsd.AddGroupOutDocument$AddGroupOut")) : AddGroupOutClassRefs.classAddGroupOutDocumentAddGroupOut).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("addgroupout3d02elemtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -6,7 +6,7 @@ package edu.melnerix.extreme.xsul.xpola.groupman.xsd;
 public interface AddUsersToGroupInDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AddUsersToGroupInDocumentClasses.addUsersToGroupInDocumentClass == null ? (AddUsersToGroupInDocumentClasses.addUsersToGroupInDocumentClass = AddUsersToGroupInDocumentClasses.loadClass("edu.melnerix.extreme.xsul.xpola.groupman.xsd.AddUsersToGroupInDocument")) : AddUsersToGroupInDocumentClasses.addUsersToGroupInDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("adduserstogroupinfcc4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AddUsersToGroupInDocumentClasses.addUsersToGroupInDocumentClass == null ? (AddUsersToGroupInDocumentClasses.addUsersToGroupInDocumentClass = AddUsersToGroupInDocumentClasses.loadClass("edu.melnerix.extreme.xsul.xpola.groupman.xsd.AddUsersToGroupInDocument")) : AddUsersToGroupInDocumentClasses.addUsersToGroupInDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("adduserstogroupin4938doctype");
     
     /**
      * Gets the "addUsersToGroupIn" element
@@ -31,7 +31,7 @@ public interface AddUsersToGroupInDocument extends org.apache.xmlbeans.XmlObject
     public interface AddUsersToGroupIn extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AddUsersToGroupInDocumentClasses.addUsersToGroupInClass == null ? (AddUsersToGroupInDocumentClasses.addUsersToGroupInClass = AddUsersToGroupInDocumentClasses.loadClass("edu.melnerix.extreme.xsul.xpola.groupman.xsd.AddUsersToGroupInDocument$AddUsersToGroupIn")) : AddUsersToGroupInDocumentClasses.addUsersToGroupInClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("adduserstogroupin62d6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AddUsersToGroupInDocumentClasses.addUsersToGroupInClass == null ? (AddUsersToGroupInDocumentClasses.addUsersToGroupInClass = AddUsersToGroupInDocumentClasses.loadClass("edu.melnerix.extreme.xsul.xpola.groupman.xsd.AddUsersToGroupInDocument$AddUsersToGroupIn")) : AddUsersToGroupInDocumentClasses.addUsersToGroupInClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("adduserstogroupina566elemtype");
         
         /**
          * Gets the "unames" element

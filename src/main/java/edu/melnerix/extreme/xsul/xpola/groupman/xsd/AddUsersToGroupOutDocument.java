@@ -6,7 +6,7 @@ package edu.melnerix.extreme.xsul.xpola.groupman.xsd;
 public interface AddUsersToGroupOutDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AddUsersToGroupOutDocumentClasses.addUsersToGroupOutDocumentClass == null ? (AddUsersToGroupOutDocumentClasses.addUsersToGroupOutDocumentClass = AddUsersToGroupOutDocumentClasses.loadClass("edu.melnerix.extreme.xsul.xpola.groupman.xsd.AddUsersToGroupOutDocument")) : AddUsersToGroupOutDocumentClasses.addUsersToGroupOutDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("adduserstogroupout6583doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AddUsersToGroupOutDocumentClasses.addUsersToGroupOutDocumentClass == null ? (AddUsersToGroupOutDocumentClasses.addUsersToGroupOutDocumentClass = AddUsersToGroupOutDocumentClasses.loadClass("edu.melnerix.extreme.xsul.xpola.groupman.xsd.AddUsersToGroupOutDocument")) : AddUsersToGroupOutDocumentClasses.addUsersToGroupOutDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("adduserstogroupoutf859doctype");
     
     /**
      * Gets the "addUsersToGroupOut" element
@@ -29,7 +29,7 @@ public interface AddUsersToGroupOutDocument extends org.apache.xmlbeans.XmlObjec
     public interface AddUsersToGroupOut extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AddUsersToGroupOutDocumentClasses.addUsersToGroupOutClass == null ? (AddUsersToGroupOutDocumentClasses.addUsersToGroupOutClass = AddUsersToGroupOutDocumentClasses.loadClass("edu.melnerix.extreme.xsul.xpola.groupman.xsd.AddUsersToGroupOutDocument$AddUsersToGroupOut")) : AddUsersToGroupOutDocumentClasses.addUsersToGroupOutClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("adduserstogroupout1df0elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AddUsersToGroupOutDocumentClasses.addUsersToGroupOutClass == null ? (AddUsersToGroupOutDocumentClasses.addUsersToGroupOutClass = AddUsersToGroupOutDocumentClasses.loadClass("edu.melnerix.extreme.xsul.xpola.groupman.xsd.AddUsersToGroupOutDocument$AddUsersToGroupOut")) : AddUsersToGroupOutDocumentClasses.addUsersToGroupOutClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("adduserstogroupout4d8celemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -7,7 +7,7 @@ package edu.melnerix.extreme.xsul.xpola.groupman.xsd;
 public interface ListUsersOfGroupInDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListUsersOfGroupInDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("listusersofgroupin2531doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListUsersOfGroupInDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("listusersofgroupin2e6bdoctype");
     
     /**
      * Gets the root element
@@ -32,7 +32,7 @@ public interface ListUsersOfGroupInDocument extends org.apache.xmlbeans.XmlObjec
     public interface ListUsersOfGroupIn extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListUsersOfGroupIn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("listusersofgroupin56b0elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListUsersOfGroupIn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("listusersofgroupin2cccelemtype");
         
         /**
          * Gets the "gname" element

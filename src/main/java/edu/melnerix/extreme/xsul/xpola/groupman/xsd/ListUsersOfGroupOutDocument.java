@@ -7,7 +7,7 @@ package edu.melnerix.extreme.xsul.xpola.groupman.xsd;
 public interface ListUsersOfGroupOutDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListUsersOfGroupOutDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("listusersofgroupout4ab6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListUsersOfGroupOutDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("listusersofgroupoutb986doctype");
     
     /**
      * Gets the root element
@@ -32,7 +32,7 @@ public interface ListUsersOfGroupOutDocument extends org.apache.xmlbeans.XmlObje
     public interface ListUsersOfGroupOut extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListUsersOfGroupOut.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("listusersofgroupout64faelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListUsersOfGroupOut.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("listusersofgroupoute7c2elemtype");
         
         /**
          * Gets the "gnames" element

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface RemoveUsersFromGroupInDocument extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RemoveUsersFromGroupInDocumentClassLiterals.classRemoveUsersFromGroupInDocument == null
       ? (RemoveUsersFromGroupInDocumentClassLiterals.classRemoveUsersFromGroupInDocument = RemoveUsersFromGroupInDocumentClassLiterals.classForName("edu.melnerix.extreme.xsul.xpola.groupman.xsd.RemoveUsersFromGroupInDocument"))
-      : RemoveUsersFromGroupInDocumentClassLiterals.classRemoveUsersFromGroupInDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("removeusersfromgroupin4b1edoctype");
+      : RemoveUsersFromGroupInDocumentClassLiterals.classRemoveUsersFromGroupInDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("removeusersfromgroupinc61edoctype");
 
   /**
    * Gets the "removeUsersFromGroupIn" element
@@ -33,7 +33,7 @@ public interface RemoveUsersFromGroupInDocument extends XmlObject {
   public interface RemoveUsersFromGroupIn extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RemoveUsersFromGroupInDocumentClassLiterals.classRemoveUsersFromGroupInDocumentRemoveUsersFromGroupIn == null
         ? (RemoveUsersFromGroupInDocumentClassLiterals.classRemoveUsersFromGroupInDocumentRemoveUsersFromGroupIn = RemoveUsersFromGroupInDocumentClassLiterals.classForName("edu.melnerix.extreme.xsul.xpola.groupman.xsd.RemoveUsersFromGroupInDocument$RemoveUsersFromGroupIn"))
-        : RemoveUsersFromGroupInDocumentClassLiterals.classRemoveUsersFromGroupInDocumentRemoveUsersFromGroupIn).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("removeusersfromgroupincc50elemtype");
+        : RemoveUsersFromGroupInDocumentClassLiterals.classRemoveUsersFromGroupInDocumentRemoveUsersFromGroupIn).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("removeusersfromgroupin6b2celemtype");
 
     /**
      * Gets the "unames" element

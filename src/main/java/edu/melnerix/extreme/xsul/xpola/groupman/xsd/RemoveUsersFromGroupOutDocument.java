@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface RemoveUsersFromGroupOutDocument extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RemoveUsersFromGroupOutDocumentClassLiterals.classRemoveUsersFromGroupOutDocument == null
       ? (RemoveUsersFromGroupOutDocumentClassLiterals.classRemoveUsersFromGroupOutDocument = RemoveUsersFromGroupOutDocumentClassLiterals.classForName("edu.melnerix.extreme.xsul.xpola.groupman.xsd.RemoveUsersFromGroupOutDocument"))
-      : RemoveUsersFromGroupOutDocumentClassLiterals.classRemoveUsersFromGroupOutDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("removeusersfromgroupoute269doctype");
+      : RemoveUsersFromGroupOutDocumentClassLiterals.classRemoveUsersFromGroupOutDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("removeusersfromgroupout1833doctype");
 
   /**
    * Gets the "removeUsersFromGroupOut" element
@@ -33,7 +33,7 @@ public interface RemoveUsersFromGroupOutDocument extends XmlObject {
   public interface RemoveUsersFromGroupOut extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RemoveUsersFromGroupOutDocumentClassLiterals.classRemoveUsersFromGroupOutDocumentRemoveUsersFromGroupOut == null
         ? (RemoveUsersFromGroupOutDocumentClassLiterals.classRemoveUsersFromGroupOutDocumentRemoveUsersFromGroupOut = RemoveUsersFromGroupOutDocumentClassLiterals.classForName("edu.melnerix.extreme.xsul.xpola.groupman.xsd.RemoveUsersFromGroupOutDocument$RemoveUsersFromGroupOut"))
-        : RemoveUsersFromGroupOutDocumentClassLiterals.classRemoveUsersFromGroupOutDocumentRemoveUsersFromGroupOut).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("removeusersfromgroupout6120elemtype");
+        : RemoveUsersFromGroupOutDocumentClassLiterals.classRemoveUsersFromGroupOutDocumentRemoveUsersFromGroupOut).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("removeusersfromgroupout705celemtype");
 
     /**
      * A factory class with static methods for creating instances

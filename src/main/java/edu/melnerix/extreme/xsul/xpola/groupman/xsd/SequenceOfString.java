@@ -23,7 +23,7 @@ public interface SequenceOfString extends XmlObject {
     final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SequenceOfStringLoader.sequenceOfStringClass == null
             ? (SequenceOfStringLoader.sequenceOfStringClass = SequenceOfStringLoader.classForName("edu.melnerix.extreme.xsul.xpola.groupman.xsd.SequenceOfString"))
             : SequenceOfStringLoader.sequenceOfStringClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("sequenceofstring09dbtype");
+            "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("sequenceofstringdf01type");
 
     java.lang.String[] getItemArray();
 

@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
  */
 public interface GetRequestByIdInDocument extends org.apache.xmlbeans.XmlObject
 {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetRequestByIdInDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("getrequestbyidin2f74doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetRequestByIdInDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("getrequestbyidin2de8doctype");
     
     /**
      * Gets the "getRequestByIdIn" element
@@ -45,7 +45,7 @@ public interface GetRequestByIdInDocument extends org.apache.xmlbeans.XmlObject
      */
     public interface GetRequestByIdIn extends org.apache.xmlbeans.XmlObject
     {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetRequestByIdInDocument.GetRequestByIdIn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("getrequestbyidina680elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetRequestByIdInDocument.GetRequestByIdIn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("getrequestbyidin985celemtype");
         
         /**
          * Gets the "id" element

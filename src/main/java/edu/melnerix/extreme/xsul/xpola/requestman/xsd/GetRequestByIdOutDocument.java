@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
  */
 public interface GetRequestByIdOutDocument extends org.apache.xmlbeans.XmlObject
 {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetRequestByIdOutDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("getrequestbyidout6373doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetRequestByIdOutDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("getrequestbyidout79c9doctype");
     
     /**
      * Gets the "getRequestByIdOut" element
@@ -45,7 +45,7 @@ public interface GetRequestByIdOutDocument extends org.apache.xmlbeans.XmlObject
      */
     public interface GetRequestByIdOut extends org.apache.xmlbeans.XmlObject
     {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetRequestByIdOutDocument.GetRequestByIdOut.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("getrequestbyidout9404elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetRequestByIdOutDocument.GetRequestByIdOut.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("getrequestbyidout5b58elemtype");
         
         /**
          * Gets the "arequest" element

@@ -12,7 +12,7 @@ public interface GetRequestsByIssuerInDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetRequestsByIssuerInDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("getrequestsbyissuerin95e7doctype");
+            "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("getrequestsbyissuerin95d5doctype");
     
     /**
      * Gets the "getRequestsByIssuerIn" element
@@ -38,7 +38,7 @@ public interface GetRequestsByIssuerInDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetRequestsByIssuerInDocument.GetRequestsByIssuerIn.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("getrequestsbyissuerine4ecelemtype");
+                "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("getrequestsbyissuerin2770elemtype");
         
         /**
          * Gets the "issuer" element

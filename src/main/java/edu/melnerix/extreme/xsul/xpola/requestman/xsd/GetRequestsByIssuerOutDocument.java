@@ -12,7 +12,7 @@ public interface GetRequestsByIssuerOutDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetRequestsByIssuerOutDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("getrequestsbyissueroutcb60doctype");
+            "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("getrequestsbyissuerout0f7cdoctype");
     
     /**
      * Gets the "getRequestsByIssuerOut" element
@@ -38,7 +38,7 @@ public interface GetRequestsByIssuerOutDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetRequestsByIssuerOutDocument.GetRequestsByIssuerOut.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("getrequestsbyissuerout2bc0elemtype");
+                "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("getrequestsbyissueroutbb1celemtype");
         
         /**
          * Gets the "requests" element

@@ -8,7 +8,7 @@ public interface GetRequestsByReceiverInDocument extends org.apache.xmlbeans.Xml
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (GetRequestsByReceiverInDocumentClasses.documentClass == null ? GetRequestsByReceiverInDocumentClasses.documentClass =
             GetRequestsByReceiverInDocumentClasses.classForName("edu.melnerix.extreme.xsul.xpola.requestman.xsd.GetRequestsByReceiverInDocument") :
-            GetRequestsByReceiverInDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("getrequestsbyreceiverin5af1doctype");
+            GetRequestsByReceiverInDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("getrequestsbyreceiverin720bdoctype");
     
     /**
      * Gets the "getRequestsByReceiverIn" element
@@ -35,7 +35,7 @@ public interface GetRequestsByReceiverInDocument extends org.apache.xmlbeans.Xml
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 (GetRequestsByReceiverInDocumentClasses.getRequestsByReceiverInClass == null ? GetRequestsByReceiverInDocumentClasses.getRequestsByReceiverInClass =
                 GetRequestsByReceiverInDocumentClasses.classForName("edu.melnerix.extreme.xsul.xpola.requestman.xsd.GetRequestsByReceiverInDocument$GetRequestsByReceiverIn") :
-                GetRequestsByReceiverInDocumentClasses.getRequestsByReceiverInClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("getrequestsbyreceiverin5d80elemtype");
+                GetRequestsByReceiverInDocumentClasses.getRequestsByReceiverInClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("getrequestsbyreceiverinc15celemtype");
         
         /**
          * Gets the "receiver" element

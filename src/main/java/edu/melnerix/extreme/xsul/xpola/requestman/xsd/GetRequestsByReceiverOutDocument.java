@@ -8,7 +8,7 @@ public interface GetRequestsByReceiverOutDocument extends org.apache.xmlbeans.Xm
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (GetRequestsByReceiverOutDocumentClasses.documentClass == null ? GetRequestsByReceiverOutDocumentClasses.documentClass =
             GetRequestsByReceiverOutDocumentClasses.classForName("edu.melnerix.extreme.xsul.xpola.requestman.xsd.GetRequestsByReceiverOutDocument") :
-            GetRequestsByReceiverOutDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("getrequestsbyreceiverouta796doctype");
+            GetRequestsByReceiverOutDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("getrequestsbyreceiveroutba06doctype");
     
     /**
      * Gets the "getRequestsByReceiverOut" element
@@ -35,7 +35,7 @@ public interface GetRequestsByReceiverOutDocument extends org.apache.xmlbeans.Xm
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 (GetRequestsByReceiverOutDocumentClasses.getRequestsByReceiverOutClass == null ? GetRequestsByReceiverOutDocumentClasses.getRequestsByReceiverOutClass =
                 GetRequestsByReceiverOutDocumentClasses.classForName("edu.melnerix.extreme.xsul.xpola.requestman.xsd.GetRequestsByReceiverOutDocument$GetRequestsByReceiverOut") :
-                GetRequestsByReceiverOutDocumentClasses.getRequestsByReceiverOutClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("getrequestsbyreceiveroutc640elemtype");
+                GetRequestsByReceiverOutDocumentClasses.getRequestsByReceiverOutClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("getrequestsbyreceiverout709celemtype");
         
         /**
          * Gets the "requests" element

@@ -6,7 +6,7 @@ package edu.melnerix.extreme.xsul.xpola.requestman.xsd;
 public interface RemoveRequestByIdInDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemoveRequestByIdInDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("removerequestbyidin5db4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemoveRequestByIdInDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("removerequestbyidinc7a8doctype");
     
     /**
      * Gets the "removeRequestByIdIn" element
@@ -29,7 +29,7 @@ public interface RemoveRequestByIdInDocument extends org.apache.xmlbeans.XmlObje
     public interface RemoveRequestByIdIn extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemoveRequestByIdIn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("removerequestbyidin85c6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemoveRequestByIdIn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("removerequestbyidina1d6elemtype");
         
         /**
          * Gets the "id" element

@@ -6,7 +6,7 @@ package edu.melnerix.extreme.xsul.xpola.requestman.xsd;
 public interface RemoveRequestByIdOutDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemoveRequestByIdOutDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("removerequestbyidoutfd33doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemoveRequestByIdOutDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("removerequestbyidout1809doctype");
     
     /**
      * Gets the "removeRequestByIdOut" element
@@ -29,7 +29,7 @@ public interface RemoveRequestByIdOutDocument extends org.apache.xmlbeans.XmlObj
     public interface RemoveRequestByIdOut extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemoveRequestByIdOut.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("removerequestbyidout1220elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemoveRequestByIdOut.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("removerequestbyidouta0bcelemtype");
         
         /**
          * A factory class with static methods for creating instances

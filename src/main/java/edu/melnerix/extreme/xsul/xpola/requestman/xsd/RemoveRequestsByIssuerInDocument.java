@@ -216,13 +216,13 @@ public interface RemoveRequestsByIssuerInDocument extends XmlObject
         static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader( edu.melnerix.extreme.xsul.xpola.requestman.xsd.RemoveRequestsByIssuerInDocument.RemoveRequestsByIssuerIn.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1" ).resolveHandle(
-                            "removerequestsbyissuerin43a0elemtype" );
+                            "removerequestsbyissuerin9f3celemtype" );
                 
     }
     
     static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader( edu.melnerix.extreme.xsul.xpola.requestman.xsd.RemoveRequestsByIssuerInDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1" ).resolveHandle(
-                        "removerequestsbyissuerin4fa7doctype" );
+                        "removerequestsbyissuerin1415doctype" );
     
 }

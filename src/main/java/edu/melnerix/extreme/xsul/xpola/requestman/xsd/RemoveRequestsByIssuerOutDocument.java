@@ -196,13 +196,13 @@ public interface RemoveRequestsByIssuerOutDocument extends XmlObject
         static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader( edu.melnerix.extreme.xsul.xpola.requestman.xsd.RemoveRequestsByIssuerOutDocument.RemoveRequestsByIssuerOut.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1" ).resolveHandle(
-                            "removerequestsbyissuerout1adeelemtype" );
+                            "removerequestsbyissueroutafbeelemtype" );
                 
     }
     
     static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader( edu.melnerix.extreme.xsul.xpola.requestman.xsd.RemoveRequestsByIssuerOutDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1" ).resolveHandle(
-                        "removerequestsbyissuerout49a0doctype" );
+                        "removerequestsbyissuerout593cdoctype" );
     
 }

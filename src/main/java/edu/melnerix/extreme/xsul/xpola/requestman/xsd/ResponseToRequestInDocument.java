@@ -17,7 +17,7 @@ public interface ResponseToRequestInDocument extends org.apache.xmlbeans
                .getClassLoader(),
          "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1")
       .resolveHandle(
-      "responsetorequestin637edoctype");
+      "responsetorequestin7b1edoctype");
 
    /** Gets the "responseToRequestIn" element
     */
@@ -48,7 +48,7 @@ public interface ResponseToRequestInDocument extends org.apache.xmlbeans
                   .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1")
          .resolveHandle(
-         "responsetorequestinbddaelemtype");
+         "responsetorequestin6c42elemtype");
 
       /** Gets the "aresponse" element
        */

@@ -17,7 +17,7 @@ public interface ResponseToRequestOutDocument extends org.apache.xmlbeans
                .getClassLoader(),
          "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1")
       .resolveHandle(
-      "responsetorequestoutb0a9doctype");
+      "responsetorequestoutd353doctype");
 
    /** Gets the "responseToRequestOut" element
     */
@@ -46,7 +46,7 @@ public interface ResponseToRequestOutDocument extends org.apache.xmlbeans
                   .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1")
          .resolveHandle(
-         "responsetorequestout8d60elemtype");
+         "responsetorequestout8d7celemtype");
 
       /** A factory class with static methods for creating instances
         * of this type.

@@ -11,7 +11,7 @@ package edu.melnerix.extreme.xsul.xpola.requestman.xsd;
 public interface SequenceOfString extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(edu.melnerix.extreme.xsul.xpola.requestman.xsd.SequenceOfString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("sequenceofstring4a4btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(edu.melnerix.extreme.xsul.xpola.requestman.xsd.SequenceOfString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("sequenceofstring6df1type");
     
     /**
      * Gets array of all "item" elements
