@@ -12,18 +12,10 @@ class GetCapabilityInDocumentClasses {
 
   static Class loadClass(String name) {
     try {
-      try {
-        return Class.forName(name);
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError().initCause(e);
-      }
-    } catch (Throwable t) {
-      throw rethrow(t);
+      return Class.forName(name);
+    } catch (ClassNotFoundException e) {
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
-  }
-
-  private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
-    throw (T) t;
   }
 
   /**

@@ -5,12 +5,10 @@ class RemoveUsersFromGroupInDocumentClassLiterals {
     static Class classRemoveUsersFromGroupInDocumentRemoveUsersFromGroupIn;
 
     static Class classForName(final String className) {
-        {
-            try {
-                return Class.forName(className);
-            } catch (final ClassNotFoundException e) {
-                throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-            }
+        try {
+            return Class.forName(className);
+        } catch (final ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }

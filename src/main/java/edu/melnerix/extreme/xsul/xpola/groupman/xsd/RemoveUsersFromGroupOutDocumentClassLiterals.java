@@ -6,12 +6,10 @@ class RemoveUsersFromGroupOutDocumentClassLiterals {
     static Class classRemoveUsersFromGroupOutDocumentRemoveUsersFromGroupOut;
 
     static Class classForName(final String className) {
-        {
-            try {
-                return Class.forName(className);
-            } catch (final ClassNotFoundException e) {
-                throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-            }
+        try {
+            return Class.forName(className);
+        } catch (final ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }

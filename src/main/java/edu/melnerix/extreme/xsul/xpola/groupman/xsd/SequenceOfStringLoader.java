@@ -7,13 +7,9 @@ class SequenceOfStringLoader {
 
     static Class classForName(java.lang.String className) {
         try {
-            try {
-                return Class.forName(className);
-            } catch (ClassNotFoundException e) {
-                throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-            }
-        } catch (Throwable th) {
-            throw th;
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }
