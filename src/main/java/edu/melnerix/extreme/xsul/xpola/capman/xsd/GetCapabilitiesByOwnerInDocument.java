@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one getCapabilitiesByOwnerIn element.
+ * A document containing one GetCapabilitiesByOwnerIn element.
  *
  * This is a complex type.
  */
@@ -22,22 +22,22 @@ public interface GetCapabilitiesByOwnerInDocument extends XmlObject {
 
   
   /**
-   * Gets the "getCapabilitiesByOwnerIn" element
+   * Gets the "GetCapabilitiesByOwnerIn" element
    */
   GetCapabilitiesByOwnerIn getGetCapabilitiesByOwnerIn();
   
   /**
-   * Sets the "getCapabilitiesByOwnerIn" element
+   * Sets the "GetCapabilitiesByOwnerIn" element
    */
   void setGetCapabilitiesByOwnerIn(GetCapabilitiesByOwnerIn getCapabilitiesByOwnerIn);
   
   /**
-   * Appends and returns a new empty "getCapabilitiesByOwnerIn" element
+   * Appends and returns a new empty "GetCapabilitiesByOwnerIn" element
    */
   GetCapabilitiesByOwnerIn addNewGetCapabilitiesByOwnerIn();
   
   /**
-   * An XML getCapabilitiesByOwnerIn.
+   * An XML GetCapabilitiesByOwnerIn.
    *
    * This is a complex type.
    */

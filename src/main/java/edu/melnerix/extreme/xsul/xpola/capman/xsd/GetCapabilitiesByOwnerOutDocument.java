@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one getCapabilitiesByOwnerOut element.
+ * A document containing one GetCapabilitiesByOwnerOut element.
  *
  * This is a complex type.
  */
@@ -22,22 +22,22 @@ public interface GetCapabilitiesByOwnerOutDocument extends XmlObject {
 
   
   /**
-   * Gets the "getCapabilitiesByOwnerOut" element
+   * Gets the "GetCapabilitiesByOwnerOut" element
    */
   GetCapabilitiesByOwnerOut getGetCapabilitiesByOwnerOut();
   
   /**
-   * Sets the "getCapabilitiesByOwnerOut" element
+   * Sets the "GetCapabilitiesByOwnerOut" element
    */
   void setGetCapabilitiesByOwnerOut(GetCapabilitiesByOwnerOut getCapabilitiesByOwnerOut);
   
   /**
-   * Appends and returns a new empty "getCapabilitiesByOwnerOut" element
+   * Appends and returns a new empty "GetCapabilitiesByOwnerOut" element
    */
   GetCapabilitiesByOwnerOut addNewGetCapabilitiesByOwnerOut();
   
   /**
-   * An XML getCapabilitiesByOwnerOut.
+   * An XML GetCapabilitiesByOwnerOut.
    *
    * This is a complex type.
    */

@@ -1,7 +1,7 @@
 package edu.melnerix.extreme.xsul.xpola.capman.xsd;
 
 /**
- * A document containing one getCapabilityHandlesByOwnerIn element.
+ * A document containing one GetCapabilityHandlesByOwnerIn element.
  * 
  * This is a complex type.
  */
@@ -13,23 +13,23 @@ public interface GetCapabilityHandlesByOwnerInDocument extends org.apache.xmlbea
           "getcapabilityhandlesbyownerinc367doctype");
 
   /**
-   * Gets the "getCapabilityHandlesByOwnerIn" element
+   * Gets the "GetCapabilityHandlesByOwnerIn" element
    */
   edu.melnerix.extreme.xsul.xpola.capman.xsd.GetCapabilityHandlesByOwnerInDocument.GetCapabilityHandlesByOwnerIn getGetCapabilityHandlesByOwnerIn();
 
   /**
-   * Sets the "getCapabilityHandlesByOwnerIn" element
+   * Sets the "GetCapabilityHandlesByOwnerIn" element
    */
   void setGetCapabilityHandlesByOwnerIn(
       edu.melnerix.extreme.xsul.xpola.capman.xsd.GetCapabilityHandlesByOwnerInDocument.GetCapabilityHandlesByOwnerIn getCapabilityHandlesByOwnerIn);
 
   /**
-   * Appends and returns a new empty "getCapabilityHandlesByOwnerIn" element
+   * Appends and returns a new empty "GetCapabilityHandlesByOwnerIn" element
    */
   edu.melnerix.extreme.xsul.xpola.capman.xsd.GetCapabilityHandlesByOwnerInDocument.GetCapabilityHandlesByOwnerIn addNewGetCapabilityHandlesByOwnerIn();
 
   /**
-   * An XML getCapabilityHandlesByOwnerIn.
+   * An XML GetCapabilityHandlesByOwnerIn.
    * 
    * This is a complex type.
    */

@@ -1,7 +1,7 @@
 package edu.melnerix.extreme.xsul.xpola.capman.xsd;
 
 /**
- * A document containing one getCapabilityHandlesByOwnerOut element.
+ * A document containing one GetCapabilityHandlesByOwnerOut element.
  * 
  * This is a complex type.
  */
@@ -13,23 +13,23 @@ public interface GetCapabilityHandlesByOwnerOutDocument extends org.apache.xmlbe
           "getcapabilityhandlesbyownerout26c4doctype");
 
   /**
-   * Gets the "getCapabilityHandlesByOwnerOut" element
+   * Gets the "GetCapabilityHandlesByOwnerOut" element
    */
   edu.melnerix.extreme.xsul.xpola.capman.xsd.GetCapabilityHandlesByOwnerOutDocument.GetCapabilityHandlesByOwnerOut getGetCapabilityHandlesByOwnerOut();
 
   /**
-   * Sets the "getCapabilityHandlesByOwnerOut" element
+   * Sets the "GetCapabilityHandlesByOwnerOut" element
    */
   void setGetCapabilityHandlesByOwnerOut(
       edu.melnerix.extreme.xsul.xpola.capman.xsd.GetCapabilityHandlesByOwnerOutDocument.GetCapabilityHandlesByOwnerOut getCapabilityHandlesByOwnerOut);
 
   /**
-   * Appends and returns a new empty "getCapabilityHandlesByOwnerOut" element
+   * Appends and returns a new empty "GetCapabilityHandlesByOwnerOut" element
    */
   edu.melnerix.extreme.xsul.xpola.capman.xsd.GetCapabilityHandlesByOwnerOutDocument.GetCapabilityHandlesByOwnerOut addNewGetCapabilityHandlesByOwnerOut();
 
   /**
-   * An XML getCapabilityHandlesByOwnerOut.
+   * An XML GetCapabilityHandlesByOwnerOut.
    * 
    * This is a complex type.
    */

@@ -2,7 +2,7 @@ package edu.melnerix.extreme.xsul.xpola.capman.xsd;
 
 /**
  * An XML document type.
- * Localname: getCapabilityHandlesByUserIn
+ * Localname: GetCapabilityHandlesByUserIn
  * Java type: edu.melnerix.extreme.xsul.xpola.capman.xsd.GetCapabilityHandlesByUserInDocument
  */
 public interface GetCapabilityHandlesByUserInDocument
@@ -177,23 +177,23 @@ public interface GetCapabilityHandlesByUserInDocument
             .resolveHandle("getcapabilityhandlesbyuserin06f9doctype");
 
     /**
-     * Gets the "getCapabilityHandlesByUserIn" element
+     * Gets the "GetCapabilityHandlesByUserIn" element
      */
     edu.melnerix.extreme.xsul.xpola.capman.xsd.GetCapabilityHandlesByUserInDocument.GetCapabilityHandlesByUserIn getGetCapabilityHandlesByUserIn();
 
     /**
-     * Sets the "getCapabilityHandlesByUserIn" element
+     * Sets the "GetCapabilityHandlesByUserIn" element
      */
     void setGetCapabilityHandlesByUserIn(
         edu.melnerix.extreme.xsul.xpola.capman.xsd.GetCapabilityHandlesByUserInDocument.GetCapabilityHandlesByUserIn getCapabilityHandlesByUserIn);
 
     /**
-     * Appends and returns a new empty "getCapabilityHandlesByUserIn" element
+     * Appends and returns a new empty "GetCapabilityHandlesByUserIn" element
      */
     edu.melnerix.extreme.xsul.xpola.capman.xsd.GetCapabilityHandlesByUserInDocument.GetCapabilityHandlesByUserIn addNewGetCapabilityHandlesByUserIn();
 
     /**
-     * An XML getCapabilityHandlesByUserIn element.
+     * An XML GetCapabilityHandlesByUserIn element.
      */
     public interface GetCapabilityHandlesByUserIn extends org.apache.xmlbeans.XmlObject {
         /**

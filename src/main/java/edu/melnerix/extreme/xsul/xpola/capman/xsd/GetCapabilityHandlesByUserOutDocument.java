@@ -2,7 +2,7 @@ package edu.melnerix.extreme.xsul.xpola.capman.xsd;
 
 /**
  * An XML document type.
- * Localname: getCapabilityHandlesByUserOut
+ * Localname: GetCapabilityHandlesByUserOut
  * Java type: edu.melnerix.extreme.xsul.xpola.capman.xsd.GetCapabilityHandlesByUserOutDocument
  */
 public interface GetCapabilityHandlesByUserOutDocument
@@ -177,23 +177,23 @@ public interface GetCapabilityHandlesByUserOutDocument
             .resolveHandle("getcapabilityhandlesbyuserout5572doctype");
 
     /**
-     * Gets the "getCapabilityHandlesByUserOut" element
+     * Gets the "GetCapabilityHandlesByUserOut" element
      */
     edu.melnerix.extreme.xsul.xpola.capman.xsd.GetCapabilityHandlesByUserOutDocument.GetCapabilityHandlesByUserOut getGetCapabilityHandlesByUserOut();
 
     /**
-     * Sets the "getCapabilityHandlesByUserOut" element
+     * Sets the "GetCapabilityHandlesByUserOut" element
      */
     void setGetCapabilityHandlesByUserOut(
         edu.melnerix.extreme.xsul.xpola.capman.xsd.GetCapabilityHandlesByUserOutDocument.GetCapabilityHandlesByUserOut getCapabilityHandlesByUserOut);
 
     /**
-     * Appends and returns a new empty "getCapabilityHandlesByUserOut" element
+     * Appends and returns a new empty "GetCapabilityHandlesByUserOut" element
      */
     edu.melnerix.extreme.xsul.xpola.capman.xsd.GetCapabilityHandlesByUserOutDocument.GetCapabilityHandlesByUserOut addNewGetCapabilityHandlesByUserOut();
 
     /**
-     * An XML getCapabilityHandlesByUserOut element.
+     * An XML GetCapabilityHandlesByUserOut element.
      */
     public interface GetCapabilityHandlesByUserOut extends org.apache.xmlbeans.XmlObject {
         /**

@@ -23,22 +23,22 @@ public interface GetCapabilityInDocument extends XmlObject {
   ).resolveHandle("getcapabilityinac36doctype");
 
   /**
-   * Gets the "getCapabilityIn" element
+   * Gets the "GetCapabilityIn" element
    */
   GetCapabilityIn getGetCapabilityIn();
 
   /**
-   * Sets the "getCapabilityIn" element
+   * Sets the "GetCapabilityIn" element
    */
   void setGetCapabilityIn(GetCapabilityIn getCapabilityIn);
 
   /**
-   * Appends and returns a new empty "getCapabilityIn" element
+   * Appends and returns a new empty "GetCapabilityIn" element
    */
   GetCapabilityIn addNewGetCapabilityIn();
 
   /**
-   * An XML getCapabilityIn element.
+   * An XML GetCapabilityIn element.
    *
    * This is a complex type.
    */

@@ -23,22 +23,22 @@ public interface GetCapabilityOutDocument extends XmlObject {
   ).resolveHandle("getcapabilityout57d5doctype");
 
   /**
-   * Gets the "getCapabilityOut" element
+   * Gets the "GetCapabilityOut" element
    */
   GetCapabilityOut getGetCapabilityOut();
 
   /**
-   * Sets the "getCapabilityOut" element
+   * Sets the "GetCapabilityOut" element
    */
   void setGetCapabilityOut(GetCapabilityOut getCapabilityOut);
 
   /**
-   * Appends and returns a new empty "getCapabilityOut" element
+   * Appends and returns a new empty "GetCapabilityOut" element
    */
   GetCapabilityOut addNewGetCapabilityOut();
 
   /**
-   * An XML getCapabilityOut element.
+   * An XML GetCapabilityOut element.
    *
    * This is a complex type.
    */

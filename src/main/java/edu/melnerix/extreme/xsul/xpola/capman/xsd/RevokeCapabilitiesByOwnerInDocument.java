@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlOptions;
 
 /**
  * An XML document type.
- * Localname: revokeCapabilitiesByOwnerIn
+ * Localname: RevokeCapabilitiesByOwnerIn
  * Java type: edu.melnerix.extreme.xsul.xpola.capman.xsd.RevokeCapabilitiesByOwnerInDocument
  */
 public interface RevokeCapabilitiesByOwnerInDocument extends XmlObject
@@ -93,22 +93,22 @@ public interface RevokeCapabilitiesByOwnerInDocument extends XmlObject
     }
     
     /**
-     * Gets the "revokeCapabilitiesByOwnerIn" element
+     * Gets the "RevokeCapabilitiesByOwnerIn" element
      */
     edu.melnerix.extreme.xsul.xpola.capman.xsd.RevokeCapabilitiesByOwnerInDocument.RevokeCapabilitiesByOwnerIn getRevokeCapabilitiesByOwnerIn();
     
     /**
-     * Sets the "revokeCapabilitiesByOwnerIn" element
+     * Sets the "RevokeCapabilitiesByOwnerIn" element
      */
     void setRevokeCapabilitiesByOwnerIn( edu.melnerix.extreme.xsul.xpola.capman.xsd.RevokeCapabilitiesByOwnerInDocument.RevokeCapabilitiesByOwnerIn revokeCapabilitiesByOwnerIn );
     
     /**
-     * Appends and returns a new empty "revokeCapabilitiesByOwnerIn" element
+     * Appends and returns a new empty "RevokeCapabilitiesByOwnerIn" element
      */
     edu.melnerix.extreme.xsul.xpola.capman.xsd.RevokeCapabilitiesByOwnerInDocument.RevokeCapabilitiesByOwnerIn addNewRevokeCapabilitiesByOwnerIn();
     
     /**
-     * An XML revokeCapabilitiesByOwnerIn.
+     * An XML RevokeCapabilitiesByOwnerIn.
      *
      * This is a complex type.
      */

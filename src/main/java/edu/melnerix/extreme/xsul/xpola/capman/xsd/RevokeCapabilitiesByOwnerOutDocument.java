@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlOptions;
 
 /**
  * An XML document type.
- * Localname: revokeCapabilitiesByOwnerOut
+ * Localname: RevokeCapabilitiesByOwnerOut
  * Java type: edu.melnerix.extreme.xsul.xpola.capman.xsd.RevokeCapabilitiesByOwnerOutDocument
  */
 public interface RevokeCapabilitiesByOwnerOutDocument extends XmlObject
@@ -93,22 +93,22 @@ public interface RevokeCapabilitiesByOwnerOutDocument extends XmlObject
     }
     
     /**
-     * Gets the "revokeCapabilitiesByOwnerOut" element
+     * Gets the "RevokeCapabilitiesByOwnerOut" element
      */
     edu.melnerix.extreme.xsul.xpola.capman.xsd.RevokeCapabilitiesByOwnerOutDocument.RevokeCapabilitiesByOwnerOut getRevokeCapabilitiesByOwnerOut();
     
     /**
-     * Sets the "revokeCapabilitiesByOwnerOut" element
+     * Sets the "RevokeCapabilitiesByOwnerOut" element
      */
     void setRevokeCapabilitiesByOwnerOut( edu.melnerix.extreme.xsul.xpola.capman.xsd.RevokeCapabilitiesByOwnerOutDocument.RevokeCapabilitiesByOwnerOut revokeCapabilitiesByOwnerOut );
     
     /**
-     * Appends and returns a new empty "revokeCapabilitiesByOwnerOut" element
+     * Appends and returns a new empty "RevokeCapabilitiesByOwnerOut" element
      */
     edu.melnerix.extreme.xsul.xpola.capman.xsd.RevokeCapabilitiesByOwnerOutDocument.RevokeCapabilitiesByOwnerOut addNewRevokeCapabilitiesByOwnerOut();
     
     /**
-     * An XML revokeCapabilitiesByOwnerOut.
+     * An XML RevokeCapabilitiesByOwnerOut.
      */
     public interface RevokeCapabilitiesByOwnerOut extends XmlObject
     {

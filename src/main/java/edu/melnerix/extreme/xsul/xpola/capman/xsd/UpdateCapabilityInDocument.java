@@ -19,7 +19,7 @@ public interface UpdateCapabilityInDocument extends org.apache.xmlbeans.XmlObjec
     edu.melnerix.extreme.xsul.xpola.capman.xsd.UpdateCapabilityInDocument.UpdateCapabilityIn addNewUpdateCapabilityIn();
     
     /**
-     * An XML updateCapabilityIn element.
+     * An XML UpdateCapabilityIn element.
      *
      * This is a complex type.
      */

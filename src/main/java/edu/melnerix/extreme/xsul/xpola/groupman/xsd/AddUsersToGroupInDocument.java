@@ -1,7 +1,7 @@
 package edu.melnerix.extreme.xsul.xpola.groupman.xsd;
 
 /**
- * A document containing one "addUsersToGroupIn" element.
+ * A document containing one "AddUsersToGroupIn" element.
  */
 public interface AddUsersToGroupInDocument extends org.apache.xmlbeans.XmlObject
 {
@@ -9,22 +9,22 @@ public interface AddUsersToGroupInDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AddUsersToGroupInDocumentClasses.addUsersToGroupInDocumentClass == null ? (AddUsersToGroupInDocumentClasses.addUsersToGroupInDocumentClass = AddUsersToGroupInDocumentClasses.loadClass("edu.melnerix.extreme.xsul.xpola.groupman.xsd.AddUsersToGroupInDocument")) : AddUsersToGroupInDocumentClasses.addUsersToGroupInDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("adduserstogroupin4938doctype");
     
     /**
-     * Gets the "addUsersToGroupIn" element
+     * Gets the "AddUsersToGroupIn" element
      */
     edu.melnerix.extreme.xsul.xpola.groupman.xsd.AddUsersToGroupInDocument.AddUsersToGroupIn getAddUsersToGroupIn();
     
     /**
-     * Sets the "addUsersToGroupIn" element
+     * Sets the "AddUsersToGroupIn" element
      */
     void setAddUsersToGroupIn(edu.melnerix.extreme.xsul.xpola.groupman.xsd.AddUsersToGroupInDocument.AddUsersToGroupIn addUsersToGroupIn);
     
     /**
-     * Appends and returns a new empty "addUsersToGroupIn" element
+     * Appends and returns a new empty "AddUsersToGroupIn" element
      */
     edu.melnerix.extreme.xsul.xpola.groupman.xsd.AddUsersToGroupInDocument.AddUsersToGroupIn addNewAddUsersToGroupIn();
     
     /**
-     * An XML addUsersToGroupIn element.
+     * An XML AddUsersToGroupIn element.
      *
      * This is a complex type.
      */

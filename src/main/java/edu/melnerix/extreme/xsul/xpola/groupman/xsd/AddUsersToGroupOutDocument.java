@@ -1,7 +1,7 @@
 package edu.melnerix.extreme.xsul.xpola.groupman.xsd;
 
 /**
- * A document containing one "addUsersToGroupOut" element.
+ * A document containing one "AddUsersToGroupOut" element.
  */
 public interface AddUsersToGroupOutDocument extends org.apache.xmlbeans.XmlObject
 {
@@ -9,22 +9,22 @@ public interface AddUsersToGroupOutDocument extends org.apache.xmlbeans.XmlObjec
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AddUsersToGroupOutDocumentClasses.addUsersToGroupOutDocumentClass == null ? (AddUsersToGroupOutDocumentClasses.addUsersToGroupOutDocumentClass = AddUsersToGroupOutDocumentClasses.loadClass("edu.melnerix.extreme.xsul.xpola.groupman.xsd.AddUsersToGroupOutDocument")) : AddUsersToGroupOutDocumentClasses.addUsersToGroupOutDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("adduserstogroupoutf859doctype");
     
     /**
-     * Gets the "addUsersToGroupOut" element
+     * Gets the "AddUsersToGroupOut" element
      */
     edu.melnerix.extreme.xsul.xpola.groupman.xsd.AddUsersToGroupOutDocument.AddUsersToGroupOut getAddUsersToGroupOut();
     
     /**
-     * Sets the "addUsersToGroupOut" element
+     * Sets the "AddUsersToGroupOut" element
      */
     void setAddUsersToGroupOut(edu.melnerix.extreme.xsul.xpola.groupman.xsd.AddUsersToGroupOutDocument.AddUsersToGroupOut addUsersToGroupOut);
     
     /**
-     * Appends and returns a new empty "addUsersToGroupOut" element
+     * Appends and returns a new empty "AddUsersToGroupOut" element
      */
     edu.melnerix.extreme.xsul.xpola.groupman.xsd.AddUsersToGroupOutDocument.AddUsersToGroupOut addNewAddUsersToGroupOut();
     
     /**
-     * An XML addUsersToGroupOut element.
+     * An XML AddUsersToGroupOut element.
      */
     public interface AddUsersToGroupOut extends org.apache.xmlbeans.XmlObject
     {

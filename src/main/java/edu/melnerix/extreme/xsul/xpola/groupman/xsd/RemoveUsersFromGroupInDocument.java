@@ -13,22 +13,22 @@ public interface RemoveUsersFromGroupInDocument extends XmlObject {
       : RemoveUsersFromGroupInDocumentClassLiterals.classRemoveUsersFromGroupInDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("removeusersfromgroupinc61edoctype");
 
   /**
-   * Gets the "removeUsersFromGroupIn" element
+   * Gets the "RemoveUsersFromGroupIn" element
    */
   RemoveUsersFromGroupInDocument.RemoveUsersFromGroupIn getRemoveUsersFromGroupIn();
 
   /**
-   * Sets the "removeUsersFromGroupIn" element
+   * Sets the "RemoveUsersFromGroupIn" element
    */
   void setRemoveUsersFromGroupIn(RemoveUsersFromGroupInDocument.RemoveUsersFromGroupIn removeUsersFromGroup);
 
   /**
-   * Appends and returns a new empty "removeUsersFromGroupIn" element
+   * Appends and returns a new empty "RemoveUsersFromGroupIn" element
    */
   RemoveUsersFromGroupInDocument.RemoveUsersFromGroupIn addNewRemoveUsersFromGroupIn();
 
   /**
-   * An XML removeUsersFromGroupIn element.
+   * An XML RemoveUsersFromGroupIn element.
    */
   public interface RemoveUsersFromGroupIn extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RemoveUsersFromGroupInDocumentClassLiterals.classRemoveUsersFromGroupInDocumentRemoveUsersFromGroupIn == null

@@ -13,22 +13,22 @@ public interface RemoveUsersFromGroupOutDocument extends XmlObject {
       : RemoveUsersFromGroupOutDocumentClassLiterals.classRemoveUsersFromGroupOutDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("removeusersfromgroupout1833doctype");
 
   /**
-   * Gets the "removeUsersFromGroupOut" element
+   * Gets the "RemoveUsersFromGroupOut" element
    */
   RemoveUsersFromGroupOutDocument.RemoveUsersFromGroupOut getRemoveUsersFromGroupOut();
 
   /**
-   * Sets the "removeUsersFromGroupOut" element
+   * Sets the "RemoveUsersFromGroupOut" element
    */
   void setRemoveUsersFromGroupOut(RemoveUsersFromGroupOutDocument.RemoveUsersFromGroupOut removeUsersFromGroup);
 
   /**
-   * Appends and returns a new empty "removeUsersFromGroupOut" element
+   * Appends and returns a new empty "RemoveUsersFromGroupOut" element
    */
   RemoveUsersFromGroupOutDocument.RemoveUsersFromGroupOut addNewRemoveUsersFromGroupOut();
 
   /**
-   * An XML removeUsersFromGroupOut element.
+   * An XML RemoveUsersFromGroupOut element.
    */
   public interface RemoveUsersFromGroupOut extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RemoveUsersFromGroupOutDocumentClassLiterals.classRemoveUsersFromGroupOutDocumentRemoveUsersFromGroupOut == null

@@ -17,29 +17,29 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML document containing one "getRequestByIdIn" element.
+ * An XML document containing one "GetRequestByIdIn" element.
  */
 public interface GetRequestByIdInDocument extends org.apache.xmlbeans.XmlObject
 {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetRequestByIdInDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("getrequestbyidin2de8doctype");
     
     /**
-     * Gets the "getRequestByIdIn" element
+     * Gets the "GetRequestByIdIn" element
      */
     GetRequestByIdInDocument.GetRequestByIdIn getGetRequestByIdIn();
     
     /**
-     * Sets the "getRequestByIdIn" element
+     * Sets the "GetRequestByIdIn" element
      */
     void setGetRequestByIdIn(GetRequestByIdInDocument.GetRequestByIdIn getRequestByIdIn);
     
     /**
-     * Appends and returns a new empty "getRequestByIdIn" element
+     * Appends and returns a new empty "GetRequestByIdIn" element
      */
     GetRequestByIdInDocument.GetRequestByIdIn addNewGetRequestByIdIn();
     
     /**
-     * The "getRequestByIdIn" element type.
+     * The "GetRequestByIdIn" element type.
      *
      * This is a complex type.
      */

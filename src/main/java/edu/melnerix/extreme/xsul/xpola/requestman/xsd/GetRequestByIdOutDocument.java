@@ -17,29 +17,29 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML document containing one "getRequestByIdOut" element.
+ * An XML document containing one "GetRequestByIdOut" element.
  */
 public interface GetRequestByIdOutDocument extends org.apache.xmlbeans.XmlObject
 {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetRequestByIdOutDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("getrequestbyidout79c9doctype");
     
     /**
-     * Gets the "getRequestByIdOut" element
+     * Gets the "GetRequestByIdOut" element
      */
     GetRequestByIdOutDocument.GetRequestByIdOut getGetRequestByIdOut();
     
     /**
-     * Sets the "getRequestByIdOut" element
+     * Sets the "GetRequestByIdOut" element
      */
     void setGetRequestByIdOut(GetRequestByIdOutDocument.GetRequestByIdOut getRequestByIdOut);
     
     /**
-     * Appends and returns a new empty "getRequestByIdOut" element
+     * Appends and returns a new empty "GetRequestByIdOut" element
      */
     GetRequestByIdOutDocument.GetRequestByIdOut addNewGetRequestByIdOut();
     
     /**
-     * The "getRequestByIdOut" element type.
+     * The "GetRequestByIdOut" element type.
      *
      * This is a complex type.
      */

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one getRequestsByIssuerIn element.
+ * A document containing one GetRequestsByIssuerIn element.
  */
 public interface GetRequestsByIssuerInDocument extends XmlObject
 {
@@ -15,22 +15,22 @@ public interface GetRequestsByIssuerInDocument extends XmlObject
             "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("getrequestsbyissuerin95d5doctype");
     
     /**
-     * Gets the "getRequestsByIssuerIn" element
+     * Gets the "GetRequestsByIssuerIn" element
      */
     GetRequestsByIssuerInDocument.GetRequestsByIssuerIn getGetRequestsByIssuerIn();
     
     /**
-     * Sets the "getRequestsByIssuerIn" element
+     * Sets the "GetRequestsByIssuerIn" element
      */
     void setGetRequestsByIssuerIn(GetRequestsByIssuerInDocument.GetRequestsByIssuerIn getRequestsByIssuerIn);
     
     /**
-     * Appends and returns a new empty "getRequestsByIssuerIn" element
+     * Appends and returns a new empty "GetRequestsByIssuerIn" element
      */
     GetRequestsByIssuerInDocument.GetRequestsByIssuerIn addNewGetRequestsByIssuerIn();
     
     /**
-     * An XML getRequestsByIssuerIn element.
+     * An XML GetRequestsByIssuerIn element.
      *
      * This is a complex type.
      */

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one getRequestsByIssuerOut element.
+ * A document containing one GetRequestsByIssuerOut element.
  */
 public interface GetRequestsByIssuerOutDocument extends XmlObject
 {
@@ -15,22 +15,22 @@ public interface GetRequestsByIssuerOutDocument extends XmlObject
             "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("getrequestsbyissuerout0f7cdoctype");
     
     /**
-     * Gets the "getRequestsByIssuerOut" element
+     * Gets the "GetRequestsByIssuerOut" element
      */
     GetRequestsByIssuerOutDocument.GetRequestsByIssuerOut getGetRequestsByIssuerOut();
     
     /**
-     * Sets the "getRequestsByIssuerOut" element
+     * Sets the "GetRequestsByIssuerOut" element
      */
     void setGetRequestsByIssuerOut(GetRequestsByIssuerOutDocument.GetRequestsByIssuerOut getRequestsByIssuerOut);
     
     /**
-     * Appends and returns a new empty "getRequestsByIssuerOut" element
+     * Appends and returns a new empty "GetRequestsByIssuerOut" element
      */
     GetRequestsByIssuerOutDocument.GetRequestsByIssuerOut addNewGetRequestsByIssuerOut();
     
     /**
-     * An XML getRequestsByIssuerOut element.
+     * An XML GetRequestsByIssuerOut element.
      *
      * This is a complex type.
      */

@@ -1,7 +1,7 @@
 package edu.melnerix.extreme.xsul.xpola.requestman.xsd;
 
 /**
- * A document containing one getRequestsByReceiverIn element.
+ * A document containing one GetRequestsByReceiverIn element.
  */
 public interface GetRequestsByReceiverInDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
@@ -11,22 +11,22 @@ public interface GetRequestsByReceiverInDocument extends org.apache.xmlbeans.Xml
             GetRequestsByReceiverInDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("getrequestsbyreceiverin720bdoctype");
     
     /**
-     * Gets the "getRequestsByReceiverIn" element
+     * Gets the "GetRequestsByReceiverIn" element
      */
     edu.melnerix.extreme.xsul.xpola.requestman.xsd.GetRequestsByReceiverInDocument.GetRequestsByReceiverIn getGetRequestsByReceiverIn();
     
     /**
-     * Sets the "getRequestsByReceiverIn" element
+     * Sets the "GetRequestsByReceiverIn" element
      */
     void setGetRequestsByReceiverIn(edu.melnerix.extreme.xsul.xpola.requestman.xsd.GetRequestsByReceiverInDocument.GetRequestsByReceiverIn getRequestsByReceiverIn);
     
     /**
-     * Appends and returns a new empty "getRequestsByReceiverIn" element
+     * Appends and returns a new empty "GetRequestsByReceiverIn" element
      */
     edu.melnerix.extreme.xsul.xpola.requestman.xsd.GetRequestsByReceiverInDocument.GetRequestsByReceiverIn addNewGetRequestsByReceiverIn();
     
     /**
-     * An XML getRequestsByReceiverIn element.
+     * An XML GetRequestsByReceiverIn element.
      *
      * This is a complex type.
      */

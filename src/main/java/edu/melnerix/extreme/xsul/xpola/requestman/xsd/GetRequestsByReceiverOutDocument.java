@@ -1,7 +1,7 @@
 package edu.melnerix.extreme.xsul.xpola.requestman.xsd;
 
 /**
- * A document containing one getRequestsByReceiverOut element.
+ * A document containing one GetRequestsByReceiverOut element.
  */
 public interface GetRequestsByReceiverOutDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
@@ -11,22 +11,22 @@ public interface GetRequestsByReceiverOutDocument extends org.apache.xmlbeans.Xm
             GetRequestsByReceiverOutDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("getrequestsbyreceiveroutba06doctype");
     
     /**
-     * Gets the "getRequestsByReceiverOut" element
+     * Gets the "GetRequestsByReceiverOut" element
      */
     edu.melnerix.extreme.xsul.xpola.requestman.xsd.GetRequestsByReceiverOutDocument.GetRequestsByReceiverOut getGetRequestsByReceiverOut();
     
     /**
-     * Sets the "getRequestsByReceiverOut" element
+     * Sets the "GetRequestsByReceiverOut" element
      */
     void setGetRequestsByReceiverOut(edu.melnerix.extreme.xsul.xpola.requestman.xsd.GetRequestsByReceiverOutDocument.GetRequestsByReceiverOut getRequestsByReceiverOut);
     
     /**
-     * Appends and returns a new empty "getRequestsByReceiverOut" element
+     * Appends and returns a new empty "GetRequestsByReceiverOut" element
      */
     edu.melnerix.extreme.xsul.xpola.requestman.xsd.GetRequestsByReceiverOutDocument.GetRequestsByReceiverOut addNewGetRequestsByReceiverOut();
     
     /**
-     * An XML getRequestsByReceiverOut element.
+     * An XML GetRequestsByReceiverOut element.
      *
      * This is a complex type.
      */

@@ -1,7 +1,7 @@
 package edu.melnerix.extreme.xsul.xpola.requestman.xsd;
 
 /**
- * A document containing one removeRequestByIdIn element.
+ * A document containing one RemoveRequestByIdIn element.
  */
 public interface RemoveRequestByIdInDocument extends org.apache.xmlbeans.XmlObject
 {
@@ -9,22 +9,22 @@ public interface RemoveRequestByIdInDocument extends org.apache.xmlbeans.XmlObje
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemoveRequestByIdInDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("removerequestbyidinc7a8doctype");
     
     /**
-     * Gets the "removeRequestByIdIn" element
+     * Gets the "RemoveRequestByIdIn" element
      */
     edu.melnerix.extreme.xsul.xpola.requestman.xsd.RemoveRequestByIdInDocument.RemoveRequestByIdIn getRemoveRequestByIdIn();
     
     /**
-     * Sets the "removeRequestByIdIn" element
+     * Sets the "RemoveRequestByIdIn" element
      */
     void setRemoveRequestByIdIn(edu.melnerix.extreme.xsul.xpola.requestman.xsd.RemoveRequestByIdInDocument.RemoveRequestByIdIn removeRequestByIdIn);
     
     /**
-     * Appends and returns a new empty "removeRequestByIdIn" element
+     * Appends and returns a new empty "RemoveRequestByIdIn" element
      */
     edu.melnerix.extreme.xsul.xpola.requestman.xsd.RemoveRequestByIdInDocument.RemoveRequestByIdIn addNewRemoveRequestByIdIn();
     
     /**
-     * An XML removeRequestByIdIn.
+     * An XML RemoveRequestByIdIn.
      */
     public interface RemoveRequestByIdIn extends org.apache.xmlbeans.XmlObject
     {

@@ -1,7 +1,7 @@
 package edu.melnerix.extreme.xsul.xpola.requestman.xsd;
 
 /**
- * A document containing one removeRequestByIdOut element.
+ * A document containing one RemoveRequestByIdOut element.
  */
 public interface RemoveRequestByIdOutDocument extends org.apache.xmlbeans.XmlObject
 {
@@ -9,22 +9,22 @@ public interface RemoveRequestByIdOutDocument extends org.apache.xmlbeans.XmlObj
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemoveRequestByIdOutDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s25639E875A4A4D135B689DBF3E2FF9A1").resolveHandle("removerequestbyidout1809doctype");
     
     /**
-     * Gets the "removeRequestByIdOut" element
+     * Gets the "RemoveRequestByIdOut" element
      */
     edu.melnerix.extreme.xsul.xpola.requestman.xsd.RemoveRequestByIdOutDocument.RemoveRequestByIdOut getRemoveRequestByIdOut();
     
     /**
-     * Sets the "removeRequestByIdOut" element
+     * Sets the "RemoveRequestByIdOut" element
      */
     void setRemoveRequestByIdOut(edu.melnerix.extreme.xsul.xpola.requestman.xsd.RemoveRequestByIdOutDocument.RemoveRequestByIdOut removeRequestByIdOut);
     
     /**
-     * Appends and returns a new empty "removeRequestByIdOut" element
+     * Appends and returns a new empty "RemoveRequestByIdOut" element
      */
     edu.melnerix.extreme.xsul.xpola.requestman.xsd.RemoveRequestByIdOutDocument.RemoveRequestByIdOut addNewRemoveRequestByIdOut();
     
     /**
-     * An XML removeRequestByIdOut.
+     * An XML RemoveRequestByIdOut.
      */
     public interface RemoveRequestByIdOut extends org.apache.xmlbeans.XmlObject
     {

@@ -3,7 +3,7 @@ package edu.melnerix.extreme.xsul.xpola.requestman.xsd;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 
-/** A document containing one responseToRequestIn element.
+/** A document containing one ResponseToRequestIn element.
  */
 public interface ResponseToRequestInDocument extends org.apache.xmlbeans
     .XmlObject {
@@ -19,20 +19,20 @@ public interface ResponseToRequestInDocument extends org.apache.xmlbeans
       .resolveHandle(
       "responsetorequestin7b1edoctype");
 
-   /** Gets the "responseToRequestIn" element
+   /** Gets the "ResponseToRequestIn" element
     */
    ResponseToRequestInDocument.ResponseToRequestIn getResponseToRequestIn();
 
-   /** Sets the "responseToRequestIn" element
+   /** Sets the "ResponseToRequestIn" element
     */
    void setResponseToRequestIn(
       ResponseToRequestInDocument.ResponseToRequestIn responseToRequestIn);
 
-   /** Appends and returns a new empty "responseToRequestIn" element
+   /** Appends and returns a new empty "ResponseToRequestIn" element
     */
    ResponseToRequestInDocument.ResponseToRequestIn addNewResponseToRequestIn();
 
-   /** An XML responseToRequestIn.
+   /** An XML ResponseToRequestIn.
      *
      * This is a complex type.
      */

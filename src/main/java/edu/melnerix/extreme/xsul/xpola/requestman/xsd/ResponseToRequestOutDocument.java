@@ -3,7 +3,7 @@ package edu.melnerix.extreme.xsul.xpola.requestman.xsd;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 
-/** A document containing one responseToRequestOut element.
+/** A document containing one ResponseToRequestOut element.
  */
 public interface ResponseToRequestOutDocument extends org.apache.xmlbeans
     .XmlObject {
@@ -19,20 +19,20 @@ public interface ResponseToRequestOutDocument extends org.apache.xmlbeans
       .resolveHandle(
       "responsetorequestoutd353doctype");
 
-   /** Gets the "responseToRequestOut" element
+   /** Gets the "ResponseToRequestOut" element
     */
    ResponseToRequestOutDocument.ResponseToRequestOut getResponseToRequestOut();
 
-   /** Sets the "responseToRequestOut" element
+   /** Sets the "ResponseToRequestOut" element
     */
    void setResponseToRequestOut(
       ResponseToRequestOutDocument.ResponseToRequestOut responseToRequestOut);
 
-   /** Appends and returns a new empty "responseToRequestOut" element
+   /** Appends and returns a new empty "ResponseToRequestOut" element
     */
    ResponseToRequestOutDocument.ResponseToRequestOut addNewResponseToRequestOut();
 
-   /** An XML responseToRequestOut.
+   /** An XML ResponseToRequestOut.
      */
    public interface ResponseToRequestOut extends org.apache.xmlbeans
        .XmlObject {

@@ -1,7 +1,7 @@
 package edu.melnerix.extreme.xsul.xpola.capman.xsd.impl;
 
 /**
- * An XML sequenceOfString(@http://www.extreme.melnerix.edu/xsul/xpola/capman/xsd).
+ * An XML SequenceOfString(@http://www.extreme.melnerix.edu/xsul/xpola/capman/xsd).
  *
  * This is a complex type.
  */

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML sequenceOfString.
+ * An XML SequenceOfString.
  *
  * This is a complex type.
  */
